@@ -1,6 +1,8 @@
 package web.production.rp_project;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.network.NetworkRegistry;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
@@ -10,4 +12,10 @@ public class RpProjectMod {
 	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("rp_project", "rp_project"),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+
+	public RpProjectMod() {
+		CapabilityManager.INSTANCE.register(RpProjectModVariables.PlayerVariables.class, new RpProjectModVariables.PlayerVariablesStorage(),
+				RpProjectModVariables.PlayerVariables::new);
+		MinecraftForge.EVENT_BUS.register(new RpProjectModVariables());
+	}
 }

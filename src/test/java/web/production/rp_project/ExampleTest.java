@@ -1,22 +1,28 @@
 package web.production.rp_project;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.io.*;
+import net.minecraft.entity.player.PlayerEntity;
 import org.junit.Test;
+import web.production.rp_project.gui.*;
 
 public class ExampleTest {
-	static String run(String input) throws IOException {
+	static String out(Runnable job) throws IOException {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		PrintStream stdout = System.out;
-		System.setIn(new ByteArrayInputStream(input.getBytes("UTF-8")));
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		try {
-			Example.main(null);
+			job.run();
 		} finally {
 			System.setOut(stdout);
 		}
 		return out.toString("UTF-8");
+	}
+
+	static String run(String input) throws IOException {
+		System.setIn(new ByteArrayInputStream(input.getBytes("UTF-8")));
+		return out(() -> Example.main(null));
 	}
 
 	@Test
@@ -34,5 +40,16 @@ public class ExampleTest {
 	@Test
 	public void escapeClosesTheScreen() throws IOException {
 		assertTrue(run("miner 0 64 0 key 256").endsWith("repeat keys false\n"));
+	}
+
+	@Test
+	public void eachPlayerKeepsItsOwnBalanceAndTheTerminalShowsIt() throws IOException {
+		new RpProjectMod();
+		PlayerEntity player = new PlayerEntity();
+		player.getCapability(RpProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).balance_cash_1 = 12.9;
+		assertEquals(0, new PlayerEntity().getCapability(RpProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).balance_cash_1, 0);
+		TerminalGUIMAINGuiWindow window = new TerminalGUIMAINGuiWindow(new TerminalGUIMAINGui.GuiContainerMod(0, player.field_71071_by, 0, 0, 0),
+				player.field_71071_by, null);
+		assertTrue(out(() -> window.func_230430_a_(null, 0, 0, 0)).contains("text Баланс : 12\n"));
 	}
 }

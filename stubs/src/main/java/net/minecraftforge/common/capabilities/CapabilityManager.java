@@ -1,0 +1,17 @@
+// Stand-in for Forge.
+package net.minecraftforge.common.capabilities;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.Callable;
+
+public enum CapabilityManager {
+	INSTANCE;
+	// Fills every static field marked @CapabilityInject(type) in the class that encloses type.
+	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
+		for (Field f : type.getEnclosingClass().getFields()) {
+			CapabilityInject inject = f.getAnnotation(CapabilityInject.class);
+			if (inject != null && inject.value() == type)
+				try { f.set(null, new Capability<T>()); } catch (IllegalAccessException e) { throw new RuntimeException(e); }
+		}
+	}
+}
