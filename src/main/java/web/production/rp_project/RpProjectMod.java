@@ -9,9 +9,8 @@ import net.minecraftforge.fml.network.simple.SimpleChannel;
 
 @Mod("rp_project")
 public class RpProjectMod {
-	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("rp_project", "rp_project"),
-			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+			() -> "1", "1"::equals, "1"::equals);
 
 	public RpProjectMod() {
 		CapabilityManager.INSTANCE.register(RpProjectModVariables.PlayerVariables.class, new RpProjectModVariables.PlayerVariablesStorage(),

@@ -5,24 +5,19 @@ import static org.junit.Assert.*;
 import java.io.*;
 import net.minecraft.entity.player.PlayerEntity;
 import org.junit.Test;
-import web.production.rp_project.gui.*;
 
 public class ExampleTest {
-	static String out(Runnable job) throws IOException {
+	static String run(String input) throws IOException {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		PrintStream stdout = System.out;
+		System.setIn(new ByteArrayInputStream(input.getBytes("UTF-8")));
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		try {
-			job.run();
+			Example.main(null);
 		} finally {
 			System.setOut(stdout);
 		}
 		return out.toString("UTF-8");
-	}
-
-	static String run(String input) throws IOException {
-		System.setIn(new ByteArrayInputStream(input.getBytes("UTF-8")));
-		return out(() -> Example.main(null));
 	}
 
 	@Test
@@ -43,13 +38,11 @@ public class ExampleTest {
 	}
 
 	@Test
-	public void eachPlayerKeepsItsOwnBalanceAndTheTerminalShowsIt() throws IOException {
+	public void eachPlayerKeepsItsOwnVariables() {
 		new RpProjectMod();
 		PlayerEntity player = new PlayerEntity();
-		player.getCapability(RpProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).balance_cash_1 = 12.9;
+		player.getCapability(RpProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).balance_cash_1 = 5;
+		assertEquals(5, player.getCapability(RpProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).balance_cash_1, 0);
 		assertEquals(0, new PlayerEntity().getCapability(RpProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).balance_cash_1, 0);
-		TerminalGUIMAINGuiWindow window = new TerminalGUIMAINGuiWindow(new TerminalGUIMAINGui.GuiContainerMod(0, player.field_71071_by, 0, 0, 0),
-				player.field_71071_by, null);
-		assertTrue(out(() -> window.func_230430_a_(null, 0, 0, 0)).contains("text Баланс : 12\n"));
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.util.Direction;
 
 public class Capability<T> {
 	public interface IStorage<T> {
-		INBT writeNBT(Capability<T> c, T instance, Direction d);
-		void readNBT(Capability<T> c, T instance, Direction d, INBT nbt);
+		INBT writeNBT(Capability<T> c, T t, Direction d);
+		void readNBT(Capability<T> c, T t, Direction d, INBT n);
 	}
 }

@@ -6,7 +6,6 @@ import java.util.concurrent.Callable;
 
 public enum CapabilityManager {
 	INSTANCE;
-	// Fills every static field marked @CapabilityInject(type) in the class that encloses type.
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
 		for (Field f : type.getEnclosingClass().getFields()) {
 			CapabilityInject inject = f.getAnnotation(CapabilityInject.class);

@@ -8,6 +8,6 @@ public class LazyOptional<T> {
 	LazyOptional(Supplier<T> s) { value = s; }
 	public static <T> LazyOptional<T> of(Supplier<T> s) { return new LazyOptional<>(s); }
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
-	@SuppressWarnings("unchecked") public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 	public T orElse(T other) { return value == null ? other : value.get(); }
 }

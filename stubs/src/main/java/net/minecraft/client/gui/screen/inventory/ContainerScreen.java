@@ -12,7 +12,7 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class ContainerScreen<T extends Container> {
-	protected int field_146999_f = 176, field_147000_g = 166, field_147003_i, field_147009_r;
+	protected int field_146999_f, field_147000_g, field_147003_i, field_147009_r;
 	protected Minecraft field_230706_i_;
 	protected FontRenderer field_230712_o_ = new FontRenderer();
 	public final List<Button> buttons = new ArrayList<>();
