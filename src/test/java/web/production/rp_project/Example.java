@@ -6,7 +6,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.StringTextComponent;
+import net.minecraftforge.registries.ForgeRegistries;
 import web.production.rp_project.gui.*;
 
 // The start: plays the game's part for the mod, reading commands from standard input.
@@ -19,6 +22,8 @@ public class Example {
 		Scanner in = new Scanner(System.in);
 		while (in.hasNext()) {
 			String command = in.next();
+			if (command.equals("give"))
+				inv.func_70441_a(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.next())), in.nextInt()));
 			if (command.equals("miner"))
 				mc.func_147108_a(new MinerGUIGuiWindow(new MinerGUIGui.GuiContainerMod(0, inv, in.nextInt(), in.nextInt(), in.nextInt()), inv, new StringTextComponent("MinerGUI")));
 			if (command.equals("terminal"))
@@ -31,6 +36,7 @@ public class Example {
 				mc.field_71462_r.func_231046_a_(in.nextInt(), 0, 0);
 			if (mc.field_71462_r != null)
 				mc.field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
+			System.out.println("inventory " + inv.field_70462_a);
 		}
 	}
 }

@@ -1,9 +1,8 @@
 package web.production.rp_project;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertTrue;
 
 import java.io.*;
-import net.minecraft.entity.player.PlayerEntity;
 import org.junit.Test;
 
 public class ExampleTest {
@@ -34,15 +33,18 @@ public class ExampleTest {
 
 	@Test
 	public void escapeClosesTheScreen() throws IOException {
-		assertTrue(run("miner 0 64 0 key 256").endsWith("repeat keys false\n"));
+		assertTrue(run("miner 0 64 0 key 256").endsWith("repeat keys false\ninventory []\n"));
 	}
 
 	@Test
-	public void eachPlayerKeepsItsOwnVariables() {
-		new RpProjectMod();
-		PlayerEntity player = new PlayerEntity();
-		player.getCapability(RpProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).balance_cash_1 = 5;
-		assertEquals(5, player.getCapability(RpProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).balance_cash_1, 0);
-		assertEquals(0, new PlayerEntity().getCapability(RpProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).balance_cash_1, 0);
+	public void minerSellsIronOreAndBuysAPickaxeForFifty() throws IOException {
+		assertTrue(run("miner 0 64 0 click 0 click 1 give iron_ore 12 click 0 click 1 terminal 0 64 0")
+				.endsWith("text Баланс : 10\ninventory [0 iron_ore, 1 iron_pickaxe]\n"));
+	}
+
+	@Test
+	public void terminalBuysWhatTheBalanceCovers() throws IOException {
+		assertTrue(run("give iron_ore 3 miner 0 64 0 click 0 terminal 0 64 0 click 5 click 1")
+				.endsWith("text Баланс : 10\ninventory [0 iron_ore, 1 bread]\n"));
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public class Entity {
 	public World field_70170_p;
-	public ICapabilityProvider capabilities;
+	public ICapabilityProvider caps;
 	public Entity() { MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this)); }
-	public <T> LazyOptional<T> getCapability(Capability<T> c, Direction d) { return capabilities != null ? capabilities.getCapability(c, d) : LazyOptional.empty(); }
+	public <T> LazyOptional<T> getCapability(Capability<T> c, Direction d) { return caps != null ? caps.getCapability(c, d) : LazyOptional.empty(); }
 }

@@ -10,5 +10,5 @@ public class AttachCapabilitiesEvent<T> extends Event {
 	final T object;
 	public AttachCapabilitiesEvent(T o) { object = o; }
 	public T getObject() { return object; }
-	public void addCapability(ResourceLocation key, ICapabilityProvider p) { ((Entity) object).capabilities = p; }
+	public void addCapability(ResourceLocation key, ICapabilityProvider p) { ((Entity) object).caps = p; }
 }

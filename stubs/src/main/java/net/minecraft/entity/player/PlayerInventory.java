@@ -1,7 +1,13 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.item.ItemStack;
+
 public class PlayerInventory {
 	public PlayerEntity field_70458_d;
+	public final List<ItemStack> field_70462_a = new ArrayList<>();
 	public PlayerInventory(PlayerEntity p) { field_70458_d = p; }
+	public boolean func_70441_a(ItemStack s) { return field_70462_a.add(s); }
 }

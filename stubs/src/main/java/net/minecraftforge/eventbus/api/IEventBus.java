@@ -11,7 +11,7 @@ public class IEventBus {
 	public void post(Event e) {
 		for (Object o : listeners)
 			for (Method m : o.getClass().getMethods())
-				if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterCount() == 1 && m.getParameterTypes()[0].isInstance(e))
+				if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(e))
 					try { m.invoke(o, e); } catch (ReflectiveOperationException x) { throw new RuntimeException(x); }
 	}
 }
