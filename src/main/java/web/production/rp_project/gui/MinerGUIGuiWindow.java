@@ -49,7 +49,7 @@ public class MinerGUIGuiWindow extends ContainerScreen<MinerGUIGui.GuiContainerM
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// White color keeps the textures untinted. Blending lets their transparent pixels show
 		// through and is turned off at the end so later drawing is unaffected.
 		RenderSystem.color4f(1, 1, 1, 1);

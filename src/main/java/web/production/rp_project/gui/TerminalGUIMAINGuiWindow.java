@@ -51,7 +51,7 @@ public class TerminalGUIMAINGuiWindow extends ContainerScreen<TerminalGUIMAINGui
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// White color keeps the frame untinted. Blending lets its transparent pixels show through
 		// and is turned off at the end so later drawing is unaffected.
 		RenderSystem.color4f(1, 1, 1, 1);
