@@ -87,8 +87,7 @@ public class TerminalGUIMAINGuiWindow extends ContainerScreen<TerminalGUIMAINGui
 		// A missing capability falls back to a fresh PlayerVariables, so the label shows that
 		// object's balance instead of failing. The int cast drops any fraction: 12.9 prints as 12.
 		this.field_230712_o_.func_238421_b_(ms, "Баланс : "
-				+ (int) (entity.getCapability(RpProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpProjectModVariables.PlayerVariables())).balance_cash_1
-				+ "", -90, -76, -16711936);
+				+ (int) (entity.getCapability(RpProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpProjectModVariables.PlayerVariables())).balance_cash_1, -90, -76, -16711936);
 	}
 
 	@Override
